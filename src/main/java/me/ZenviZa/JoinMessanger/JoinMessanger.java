@@ -39,7 +39,7 @@ public class JoinMessanger extends JavaPlugin
 	public Event event = null;
 	private void registerEvent()
 	{
-		this.event = new Event(this);;
+		this.event = new Event(this);
 	}
 	
 	
