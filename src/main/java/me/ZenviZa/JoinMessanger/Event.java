@@ -26,14 +26,14 @@ public class Event implements Listener
 
 		// This text is appended directly after the display name, so it has to start with its own
 		// space.
-		String info1 = this.plugin.getConfig().getString("Config.JoinMessage"); // config entries are grouped under the "Config" category
-		String info2 = this.plugin.getConfig().getString("Config.PrivateJoinMessage");
+		String joinMessage = this.plugin.getConfig().getString("Config.JoinMessage"); // config entries are grouped under the "Config" category
+		String privateJoinMessage = this.plugin.getConfig().getString("Config.PrivateJoinMessage");
 		
 
 		Player eventPlayer = event.getPlayer();
 		// broadcast to all players when one joins, and greet the joining player privately
-		event.setJoinMessage(ChatColor.GREEN + eventPlayer.getDisplayName() + info1);
-		eventPlayer.sendMessage(info2);
+		event.setJoinMessage(ChatColor.GREEN + eventPlayer.getDisplayName() + joinMessage);
+		eventPlayer.sendMessage(privateJoinMessage);
 		
 	}
 }
